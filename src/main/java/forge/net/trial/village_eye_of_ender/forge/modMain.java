@@ -2,6 +2,7 @@ package forge.net.trial.village_eye_of_ender.forge;
 
 import dev.architectury.platform.forge.EventBuses;
 
+import forge.net.trial.village_eye_of_ender.forge.datagen.modDataGenerator;
 import forge.net.trial.village_eye_of_ender.item.modItems;
 import forge.net.trial.village_eye_of_ender.modMainCommon;
 
@@ -32,6 +33,7 @@ public class modMain {
 
         // Tab contents are built on the mod bus, not the game bus registered above.
         bus.addListener(this::addCreative);
+        bus.addListener(modDataGenerator::gatherData);
 
     }
 

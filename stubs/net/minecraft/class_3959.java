@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ClipContext.
+package net.minecraft;
+public class class_3959 {
+    public enum class_242 { field_1348 }
+}

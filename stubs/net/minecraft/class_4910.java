@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's BlockModelGenerators.
+package net.minecraft;
+public class class_4910 { }
