@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MobCategory.
+// Game stand-in.
 package net.minecraft;
 public enum class_1311 { field_17715 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's AbstractCookingRecipe.
+// Game stand-in.
 package net.minecraft;
 public class class_1874 { }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Block, which also answers for its BlockState.
+// Game stand-in.
 package net.minecraft;
 public class class_2248 {
-    public boolean method_27852(class_2248 block) { return this == block; }
+	public boolean method_27852(class_2248 block) { return this == block; }
 }

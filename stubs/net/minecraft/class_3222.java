@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Game stand-in.
 package net.minecraft;
 public class class_3222 extends class_1657 { }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundSource.
+// Game stand-in.
 package net.minecraft;
 public enum class_3419 { field_15254 }

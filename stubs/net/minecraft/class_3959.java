@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ClipContext.
+// Game stand-in.
 package net.minecraft;
 public class class_3959 {
-    public enum class_242 { field_1348 }
+	public enum class_242 { field_1348 }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockModelGenerators.
+// Game stand-in.
 package net.minecraft;
 public class class_4910 { }

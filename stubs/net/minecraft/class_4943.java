@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ModelTemplates.
+// Game stand-in.
 package net.minecraft;
 public class class_4943 { public static final String field_22938 = "minecraft:item/generated"; }

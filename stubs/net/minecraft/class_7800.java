@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RecipeCategory.
+// Game stand-in.
 package net.minecraft;
 public enum class_7800 {
-    field_40642("misc");
-    public final String name;
-    class_7800(String name) { this.name = name; }
+	field_40642("misc");
+	public String name;
+	class_7800(String name) { this.name = name; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Fabric loader's ClientModInitializer.
+// Fabric loader stand-in.
 package net.fabricmc.api;
 public interface ClientModInitializer { void onInitializeClient(); }

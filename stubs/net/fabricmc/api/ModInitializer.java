@@ -1,3 +1,3 @@
-// Stand-in for Fabric loader's ModInitializer.
+// Fabric loader stand-in.
 package net.fabricmc.api;
 public interface ModInitializer { void onInitialize(); }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's HolderLookup.
+// Game stand-in.
 package net.minecraft.core;
 public interface HolderLookup {
-    interface Provider { }
+	interface Provider { }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MobCategory.
+// Game stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory { MISC }

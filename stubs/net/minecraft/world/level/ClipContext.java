@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ClipContext.
+// Game stand-in.
 package net.minecraft.world.level;
 public class ClipContext {
-    public enum Fluid { NONE }
+	public enum Fluid { NONE }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Game stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 public class BlockHitResult extends HitResult {
-    final BlockPos pos;
-    public BlockHitResult(Type type, BlockPos pos) { super(type); this.pos = pos; }
-    public BlockPos m_82425_() { return pos; }
+	Type type;
+	BlockPos pos;
+	public BlockHitResult(Type type, BlockPos pos) { this.type = type; this.pos = pos; }
+	public Type m_6662_() { return type; }
+	public BlockPos m_82425_() { return pos; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's HitResult.
+// Game stand-in.
 package net.minecraft.world.phys;
 public class HitResult {
-    final Type type;
-    public HitResult(Type type) { this.type = type; }
-    public Type m_6662_() { return type; }
-    public enum Type { MISS, BLOCK }
+	public enum Type { MISS, BLOCK }
 }

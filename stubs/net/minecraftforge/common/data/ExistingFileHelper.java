@@ -1,3 +1,3 @@
-// Stand-in for Forge's ExistingFileHelper.
+// Forge stand-in.
 package net.minecraftforge.common.data;
 public class ExistingFileHelper { }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LanguageProvider.
+// Forge stand-in.
 package net.minecraftforge.common.data;
 import com.google.gson.JsonObject;
 import java.util.function.Supplier;
@@ -6,14 +6,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.item.Item;
 public abstract class LanguageProvider implements Runnable {
-    final PackOutput output;
-    final String modid, locale;
-    final JsonObject json = new JsonObject();
-    public LanguageProvider(PackOutput output, String modid, String locale) { this.output = output; this.modid = modid; this.locale = locale; }
-    protected abstract void addTranslations();
-    public void addItem(Supplier<? extends Item> item, String name) { json.addProperty("item." + Registries.idOf(item.get()).replace(':', '.'), name); }
-    public void run() {
-        addTranslations();
-        output.write("assets/" + modid + "/lang/" + locale + ".json", json);
-    }
+	PackOutput output;
+	String modid, locale;
+	JsonObject json = new JsonObject();
+	public LanguageProvider(PackOutput output, String modid, String locale) { this.output = output; this.modid = modid; this.locale = locale; }
+	protected abstract void addTranslations();
+	public void addItem(Supplier<? extends Item> item, String name) { json.addProperty("item." + Registries.idOf(item.get()).replace(':', '.'), name); }
+	public void run() {
+		addTranslations();
+		output.write("assets/" + modid + "/lang/" + locale + ".json", json);
+	}
 }

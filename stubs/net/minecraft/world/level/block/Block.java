@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Block, which also answers for its BlockState.
+// Game stand-in.
 package net.minecraft.world.level.block;
 public class Block {
-    public boolean m_60713_(Block block) { return this == block; }
+	public boolean m_60713_(Block block) { return this == block; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Blocks.
+// Game stand-in.
 package net.minecraft.world.level.block;
 public class Blocks { public static final Block f_50258_ = new Block(); }

@@ -1,12 +1,12 @@
-// Stand-in for Forge's ItemModelBuilder.
+// Forge stand-in.
 package net.minecraftforge.client.model.generators;
 import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 public class ItemModelBuilder {
-    final JsonObject json = new JsonObject(), textures = new JsonObject();
-    ItemModelBuilder(ResourceLocation parent) {
-        json.addProperty("parent", parent.toString());
-        json.add("textures", textures);
-    }
-    public ItemModelBuilder texture(String key, ResourceLocation texture) { textures.addProperty(key, texture.toString()); return this; }
+	JsonObject json = new JsonObject(), textures = new JsonObject();
+	ItemModelBuilder(ResourceLocation parent) {
+		json.addProperty("parent", parent.toString());
+		json.add("textures", textures);
+	}
+	public ItemModelBuilder texture(String key, ResourceLocation texture) { textures.addProperty(key, texture.toString()); return this; }
 }

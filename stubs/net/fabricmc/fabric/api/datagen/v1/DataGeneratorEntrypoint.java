@@ -1,3 +1,3 @@
-// Stand-in for Fabric API's DataGeneratorEntrypoint.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator generator); }

@@ -1,20 +1,20 @@
-// Stand-in for Fabric API's ItemGroupEvents.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.*;
+import java.util.function.Consumer;
 import net.minecraft.*;
 public final class ItemGroupEvents {
-    static final Map<String, Event> EVENTS = new HashMap<>();
-    public static Event modifyEntriesEvent(String tab) { return EVENTS.computeIfAbsent(tab, t -> new Event()); }
-    public interface ModifyEntries { void modifyEntries(Entries entries); }
-    public static class Event {
-        final List<ModifyEntries> listeners = new ArrayList<>();
-        public void register(ModifyEntries listener) { listeners.add(listener); }
-        public ModifyEntries invoker() { return entries -> listeners.forEach(l -> l.modifyEntries(entries)); }
-    }
-    /** A tab's entries, starting with the items whose arch$tab is that tab. */
-    public static class Entries {
-        public final List<class_1799> stacks = new ArrayList<>();
-        public Entries(String tab) { class_7924.field_41197.values().stream().filter(i -> tab.equals(i.tab)).forEach(i -> stacks.add(new class_1799(i))); }
-        public void method_45420(class_1799 stack) { stacks.add(stack); }
-    }
+	static final Map<String, Event> EVENTS = new HashMap<>();
+	public static Event modifyEntriesEvent(String tab) { return EVENTS.computeIfAbsent(tab, t -> new Event()); }
+	public static class Event {
+		List<Consumer<Entries>> listeners = new ArrayList<>();
+		public void register(Consumer<Entries> listener) { listeners.add(listener); }
+		public Consumer<Entries> invoker() { return entries -> listeners.forEach(l -> l.accept(entries)); }
+	}
+	/** A tab's entries, starting with the items whose arch$tab is that tab. */
+	public static class Entries {
+		public List<class_1799> stacks = new ArrayList<>();
+		public Entries(String tab) { class_7924.field_41197.values().stream().filter(i -> tab.equals(i.tab)).forEach(i -> stacks.add(new class_1799(i))); }
+		public void method_45420(class_1799 stack) { stacks.add(stack); }
+	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for Fabric API's FabricModelProvider.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 public abstract class FabricModelProvider implements Runnable {
-    final FabricDataOutput output;
-    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
-    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
-    public abstract void generateItemModels(class_4915 itemModelGenerator);
-    public void run() {
-        generateBlockStateModels(new class_4910());
-        class_4915 items = new class_4915();
-        generateItemModels(items);
-        items.models.forEach(output::write);
-    }
+	FabricDataOutput output;
+	public FabricModelProvider(FabricDataOutput output) { this.output = output; }
+	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+	public abstract void generateItemModels(class_4915 itemModelGenerator);
+	public void run() {
+		generateBlockStateModels(new class_4910());
+		class_4915 items = new class_4915();
+		generateItemModels(items);
+		items.models.forEach(output::write);
+	}
 }
