@@ -48,12 +48,12 @@ public class eyeOfVillages extends class_1792 {
                 if (blockpos == null) {
                     return class_1271.method_22428(itemstack);
                 } else {
-                    eyeOfVillagesThrowable eyeofender = new eyeOfVillagesThrowable(pLevel, pPlayer.method_23317(), pPlayer.method_23323(0.5D), pPlayer.method_23321());
+                    eyeOfVillagesThrowable eye = new eyeOfVillagesThrowable(pLevel, pPlayer.method_23317(), pPlayer.method_23323(0.5D), pPlayer.method_23321());
                     // The entity receives the stack before its count is reduced further down.
-                    eyeofender.method_16933(itemstack);
-                    eyeofender.method_7478(blockpos);
-                    pLevel.method_32888(class_5712.field_28161, eyeofender.method_19538(), class_5712.class_7397.method_43285(pPlayer));
-                    pLevel.method_8649(eyeofender);
+                    eye.method_16933(itemstack);
+                    eye.method_7478(blockpos);
+                    pLevel.method_32888(class_5712.field_28161, eye.method_19538(), class_5712.class_7397.method_43285(pPlayer));
+                    pLevel.method_8649(eye);
                     if (pPlayer instanceof class_3222) {
                         // Fired only for class_3222 players, passing the found position.
                         class_174.field_1186.method_9157((class_3222)pPlayer, blockpos);
@@ -61,9 +61,9 @@ public class eyeOfVillages extends class_1792 {
 
                     // Pitch is 0.4 / (r * 0.4 + 0.8). For r = 0 that gives 0.5, and for r = 0.5 it
                     // gives 0.4 / 1.0 = 0.4.
-                    pLevel.method_43128((class_1657)null, pPlayer.method_23317(), pPlayer.method_23318(), pPlayer.method_23321(), class_3417.field_15155, class_3419.field_15254, 0.5F, 0.4F / (pLevel.method_8409().method_43057() * 0.4F + 0.8F));
+                    pLevel.method_43128(null, pPlayer.method_23317(), pPlayer.method_23318(), pPlayer.method_23321(), class_3417.field_15155, class_3419.field_15254, 0.5F, 0.4F / (pLevel.method_8409().method_43057() * 0.4F + 0.8F));
                     // 1003: ender eye launch world event
-                    pLevel.method_8444((class_1657)null, 1003, pPlayer.method_24515(), 0);
+                    pLevel.method_8444(null, 1003, pPlayer.method_24515(), 0);
                     // The stack loses one item only when field_7477 of method_31549() is false.
                     if (!pPlayer.method_31549().field_7477) {
                         itemstack.method_7934(1);
