@@ -4,7 +4,6 @@ import forge.net.trial.village_eye_of_ender.forge.modMain;
 import forge.net.trial.village_eye_of_ender.item.modItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.common.data.LanguageProvider;
 
 /**
@@ -18,7 +17,7 @@ public class langGen extends LanguageProvider {
     @Override
     protected void addTranslations() {
 
-        addItem(() -> (Item) modItems.EYE_OF_VILLAGES.get(),"Eye of Villages");
+        addItem(() -> modItems.EYE_OF_VILLAGES.get(),"Eye of Villages");
 
     }
 }
