@@ -36,8 +36,8 @@ public class recipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
     }
 
-    public static void oreSmelting(Consumer<class_2444> pFinishedRecipeConsumer, List<class_1935> pIngredients, class_7800 pCategory, class_1935 pResult, float pExperience, int pCookingTIme, String pGroup) {
-        oreCooking(pFinishedRecipeConsumer, class_1865.field_9042, pIngredients, pCategory, pResult, pExperience, pCookingTIme, pGroup, "_from_smelting");
+    public static void oreSmelting(Consumer<class_2444> pFinishedRecipeConsumer, List<class_1935> pIngredients, class_7800 pCategory, class_1935 pResult, float pExperience, int pCookingTime, String pGroup) {
+        oreCooking(pFinishedRecipeConsumer, class_1865.field_9042, pIngredients, pCategory, pResult, pExperience, pCookingTime, pGroup, "_from_smelting");
     }
 
     public static void oreBlasting(Consumer<class_2444> pFinishedRecipeConsumer, List<class_1935> pIngredients, class_7800 pCategory, class_1935 pResult, float pExperience, int pCookingTime, String pGroup) {
