@@ -35,11 +35,11 @@ public class itemModelProvider extends ItemModelProvider {
      * in the mod namespace. For example, the name eye_of_villages gives
      * village_eye_of_ender:item/eye_of_villages.
      */
-    private ItemModelBuilder simpleItem(RegistrySupplier<Item> eyeOfVillages) {
-        return withExistingParent(eyeOfVillages.getId().m_135815_(),
+    private ItemModelBuilder simpleItem(RegistrySupplier<Item> item) {
+        return withExistingParent(item.getId().m_135815_(),
                 new ResourceLocation("item/generated"))
                 .texture("layer0",new ResourceLocation(modMain.MOD_ID,
-                        "item/"+eyeOfVillages.getId().m_135815_()));
+                        "item/"+item.getId().m_135815_()));
     }
 
     /**
