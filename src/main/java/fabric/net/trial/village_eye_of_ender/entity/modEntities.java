@@ -4,18 +4,15 @@ import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
 import fabric.net.trial.village_eye_of_ender.entity.custom.eyeOfVillagesThrowable;
+import fabric.net.trial.village_eye_of_ender.modMainCommon;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_7924;
 
 public class modEntities {
-    /**
-     * The namespace literal has to stay equal to modMainCommon.MOD_ID; it is written out rather
-     * than referenced.
-     */
     public static final DeferredRegister<class_1299<?>> ENTITY_TYPES =
-            DeferredRegister.create("village_eye_of_ender", class_7924.field_41266);
+            DeferredRegister.create(modMainCommon.MOD_ID, class_7924.field_41266);
 
     /**
      * The lambda is deferred. It runs only when ENTITY_TYPES.register() is called from

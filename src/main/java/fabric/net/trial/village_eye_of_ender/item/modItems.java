@@ -4,17 +4,15 @@ import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
 import fabric.net.trial.village_eye_of_ender.item.custom.eyeOfVillages;
+import fabric.net.trial.village_eye_of_ender.modMainCommon;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_7706;
 import net.minecraft.class_7924;
 
 public class modItems {
-    /**
-     * The namespace literal has to stay equal to modMainCommon.MOD_ID.
-     */
     public static final DeferredRegister<class_1792> ITEMS =
-            DeferredRegister.create("village_eye_of_ender", class_7924.field_41197);
+            DeferredRegister.create(modMainCommon.MOD_ID, class_7924.field_41197);
 
     /**
      * The supplier runs only once ITEMS.register() is called from modMainCommon.init. arch$tab
